@@ -333,7 +333,7 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         // The authority must equal the FileProvider authority declared for the app. getUriForFile
         // throws IllegalArgumentException for a file outside the provider's configured paths.
         return FileProvider.getUriForFile(this,
-                "com.sampledev.alwasme.provider",
+                "com.taltato.alwasme.provider",
                 assetFileInSDCard);
     }
 

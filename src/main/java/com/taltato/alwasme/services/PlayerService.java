@@ -27,6 +27,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import com.google.android.exoplayer2.upstream.AssetDataSource;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.taltato.alwasme.R;
 import com.taltato.alwasme.activities.PlayerActivity;
 import com.taltato.alwasme.models.AssetFile;
 
@@ -163,6 +164,8 @@ public class PlayerService extends Service {
 
         playerNotificationManager = new PlayerNotificationManager
                 .Builder(this, NOTIFICATION_ID, "music_player")
+                .setChannelNameResourceId(R.string.app_name)
+                .setChannelDescriptionResourceId(R.string.channel_description)
                 .setNotificationListener(new PlayerNotificationManager.NotificationListener() {
                     @Override
                     public void onNotificationCancelled(int notificationId, boolean dismissedByUser) {

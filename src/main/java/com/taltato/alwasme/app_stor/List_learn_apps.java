@@ -1,0 +1,12 @@
+package com.taltato.alwasme.app_stor;
+
+import com.taltato.alwasme.R;
+
+/**
+ * The store list of learning apps.
+ */
+public class List_learn_apps extends StoreListActivity {
+    public List_learn_apps() {
+        super(R.layout.list_learn_apps);
+    }
+}
