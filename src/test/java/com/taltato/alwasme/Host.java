@@ -2,6 +2,7 @@ package com.taltato.alwasme;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -11,9 +12,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.MediaStore;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltato.alwasme.activities.MainActivity;
@@ -24,12 +29,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -59,11 +71,19 @@ class Host {
     }
 
     /**
-     * The app binds PlayerService with flags 0, which connects only while it runs: until play()
-     * starts one, binding it connects nothing.
+     * A freshly started app. The app binds PlayerService with flags 0, which connects only while it
+     * runs: until play() starts one, binding it connects nothing. Each test has new storage
+     * folders, so FileProvider must forget the previous test's.
      */
-    static void noServiceRunning() {
+    static void freshStart() {
         shadowOf(app()).declareComponentUnbindable(new ComponentName(app(), PlayerService.class));
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static SectionActivity openSection(String folder) {
@@ -73,6 +93,7 @@ class Host {
     }
 
     static RecyclerView list(SectionActivity section) {
+        shadowOf(Looper.getMainLooper()).idle();
         return section.findViewById(R.id.asset_files_listView);
     }
 
@@ -102,6 +123,33 @@ class Host {
         shadowOf(app()).setComponentNameAndServiceForBindService(
                 new ComponentName(app(), PlayerService.class), controller.get().onBind(start));
         return controller;
+    }
+
+    static byte[] read(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            return stream.readAllBytes();
+        }
+    }
+
+    /** True when the file holds exactly the bytes of the asset. */
+    static boolean isCopyOf(File file, String assetPath) throws IOException {
+        return Arrays.equals(read(app().getAssets().open(assetPath)), read(new FileInputStream(file)));
+    }
+
+    static File ringtonesFolder() {
+        return new File(Environment.getExternalStorageDirectory(), "Ringtones");
+    }
+
+    /** The user's answer on the write-settings screen. */
+    static void allowWriteSettings(boolean allowed) {
+        shadowOf(app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app().getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /** Waits for the copy behind the progress dialog, then gives the ringtone, notification, alarm dialog. */
+    static AlertDialog ringtoneDialog() {
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     /** The part of MediaStore's audio table that the app reads and writes. */

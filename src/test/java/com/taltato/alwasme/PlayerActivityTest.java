@@ -6,9 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,30 +32,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private PlayerService service;
 
     @Before
     public void nothingPlays() {
-        Host.noServiceRunning();
+        Host.freshStart();
     }
 
-    private PlayerActivity openPlayer(String folder, int position, Intent intent) {
+    /** Taps a clip in the folder, then opens the player as the section does, or from the notification. */
+    private PlayerActivity openPlayer(String folder, int position, boolean fromNotification) {
         service = Host.play(folder, position).get();
+        Intent intent = shadowOf(Host.app()).getNextStartedActivity();
+        if (fromNotification) {
+            Host.idleUntil(() -> shadowOf(service).getLastForegroundNotification() != null);
+            intent = shadowOf(shadowOf(service).getLastForegroundNotification().contentIntent).getSavedIntent();
+        }
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
         Host.idleUntil(() -> ((PlayerControlView) player.findViewById(R.id.player_view)).getPlayer() != null);
         return player;
     }
 
-    private PlayerActivity openPlayer(String folder, int position) {
-        return openPlayer(folder, position, new Intent(Host.app(), PlayerActivity.class));
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showsThePlayingClipItsCircledImageAndTheControls() {
-        PlayerActivity player = openPlayer(MainActivity.SECTION_1, 1);
+        PlayerActivity player = openPlayer(MainActivity.SECTION_1, 1, false);
         assertEquals("Noon", ((TextView) player.findViewById(R.id.asset_file_name_textView)).getText().toString());
         assertSame(service.getPlayer(), ((PlayerControlView) player.findViewById(R.id.player_view)).getPlayer());
         assertEquals(View.VISIBLE, player.findViewById(R.id.exo_shuffle).getVisibility());
@@ -66,7 +74,7 @@ public class PlayerActivityTest {
 
     @Test
     public void repeatCyclesOffOneAllAndShuffleToggles() {
-        PlayerActivity player = openPlayer(MainActivity.SECTION_2, 0);
+        PlayerActivity player = openPlayer(MainActivity.SECTION_2, 0, false);
         Player exo = service.getPlayer();
         View repeat = player.findViewById(R.id.exo_repeat_toggle);
         int[] modes = {Player.REPEAT_MODE_ONE, Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_OFF};
@@ -87,7 +95,7 @@ public class PlayerActivityTest {
 
     @Test
     public void playOnceStopsAtTheEndOfTheCurrentClip() {
-        PlayerActivity player = openPlayer(MainActivity.SECTION_4, 0);
+        PlayerActivity player = openPlayer(MainActivity.SECTION_4, 0, false);
         service.getPlayer().setRepeatMode(Player.REPEAT_MODE_ALL);
         player.findViewById(R.id.play_once_btn).performClick();
         assertTrue(service.isPlayOnce());
@@ -102,13 +110,32 @@ public class PlayerActivityTest {
 
     @Test
     public void backFromTheNotificationReturnsToThePlayingSection() {
-        Intent fromNotification = new Intent(Host.app(), PlayerActivity.class)
-                .putExtra(PlayerService.FROM_NOTIFICATION, true);
-        PlayerActivity player = openPlayer(MainActivity.SECTION_3, 0, fromNotification);
+        PlayerActivity player = openPlayer(MainActivity.SECTION_3, 0, true);
         player.onBackPressed();
         Intent section = shadowOf(player).getNextStartedActivity();
         assertEquals(SectionActivity.class.getName(), section.getComponent().getClassName());
         assertEquals(MainActivity.SECTION_3, section.getStringExtra(MainActivity.ASSET_FOLDER_NAME));
         assertTrue(section.hasExtra(PlayerService.FROM_NOTIFICATION));
+    }
+
+    @Test
+    public void shareAndSetAsAlarmWorkFromThePlayer() throws Exception {
+        PlayerActivity player = openPlayer(MainActivity.SECTION_2, 2, false);
+        Host.MediaStoreProvider mediaStore = Host.MediaStoreProvider.install();
+        player.findViewById(R.id.exo_pause).performClick();
+
+        player.findViewById(R.id.share_btn).performClick();
+        Host.idleUntil(() -> shadowOf(player).peekNextStartedActivity() != null);
+        Intent send = shadowOf(player).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri clip = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.taltato.alwasme.provider", clip.getAuthority());
+        assertTrue(Host.isCopyOf(new File(player.getExternalCacheDir(), "Sea.mp3"), "section2/sea.mp3"));
+
+        player.findViewById(R.id.set_ringtone_btn).performClick();
+        Host.ringtoneDialog().findViewById(R.id.alarm_btn).performClick();
+        assertTrue(Host.isCopyOf(new File(mediaStore.paths.get(0)), "section2/sea.mp3"));
+        assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 0).toString(),
+                Settings.System.getString(player.getContentResolver(), Settings.System.ALARM_ALERT));
+        assertEquals(player.getString(R.string.alarm), ShadowToast.getTextOfLatestToast());
     }
 }

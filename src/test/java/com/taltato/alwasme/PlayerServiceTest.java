@@ -53,7 +53,7 @@ public class PlayerServiceTest {
 
     @Before
     public void nothingPlays() {
-        Host.noServiceRunning();
+        Host.freshStart();
     }
 
     @Test

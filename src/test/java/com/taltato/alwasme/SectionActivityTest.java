@@ -1,13 +1,23 @@
 package com.taltato.alwasme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 
 import com.google.android.gms.ads.AdView;
@@ -23,7 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +46,7 @@ public class SectionActivityTest {
 
     @Before
     public void nothingPlays() {
-        Host.noServiceRunning();
+        Host.freshStart();
     }
 
     private static List<String> titles(SectionActivity section) {
@@ -119,5 +133,95 @@ public class SectionActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(section.isFinishing());
+    }
+
+    @Test
+    public void shareCopiesTheClipToTheCacheAndSendsItThroughTheFileProvider() throws Exception {
+        SectionActivity section = Host.openSection(MainActivity.SECTION_1);
+        Host.clickRow(section, 0, R.id.share_btn);
+        Host.idleUntil(() -> shadowOf(section).peekNextStartedActivity() != null);
+
+        Intent chooser = shadowOf(section).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("audio/*", send.getType());
+        Uri clip = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.taltato.alwasme.provider", clip.getAuthority());
+        assertEquals("Evening.mp3", clip.getLastPathSegment());
+        assertTrue(Host.isCopyOf(new File(section.getExternalCacheDir(), "Evening.mp3"), "section1/evening.mp3"));
+    }
+
+    @Test
+    public void setAsRingtoneCopiesTheClipAndSetsTheChosenDefault() throws Exception {
+        Host.MediaStoreProvider mediaStore = Host.MediaStoreProvider.install();
+        SectionActivity section = Host.openSection(MainActivity.SECTION_1);
+        Host.clickRow(section, 1, R.id.set_ringtone_btn);
+        Host.ringtoneDialog().findViewById(R.id.ringtone_btn).performClick();
+
+        File copy = new File(mediaStore.paths.get(0));
+        assertEquals(Host.ringtonesFolder(), copy.getParentFile());
+        assertTrue(Host.isCopyOf(copy, "section1/noon.mp3"));
+        assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 0).toString(),
+                Settings.System.getString(section.getContentResolver(), Settings.System.RINGTONE));
+        assertEquals(section.getString(R.string.ringtone), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutWriteSettingsItAsksThenSetsOnReturnReusingTheMediaStoreRow() {
+        Host.MediaStoreProvider mediaStore = Host.MediaStoreProvider.install();
+        Host.allowWriteSettings(false);
+        SectionActivity section = Host.openSection(MainActivity.SECTION_1);
+        Host.clickRow(section, 2, R.id.set_ringtone_btn);
+
+        ShadowActivity.IntentForResult asked = shadowOf(section).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, asked.intent.getAction());
+        assertEquals(1000, asked.requestCode);
+        Host.allowWriteSettings(true);
+        shadowOf(section).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        AlertDialog dialog = Host.ringtoneDialog();
+
+        // MediaStore already knows the copied file.
+        mediaStore.paths.add("elsewhere.mp3");
+        mediaStore.paths.add(Host.ringtonesFolder().listFiles()[0].getAbsolutePath());
+        dialog.findViewById(R.id.notification_btn).performClick();
+        assertEquals(2, mediaStore.paths.size());
+        assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1).toString(),
+                Settings.System.getString(section.getContentResolver(), Settings.System.NOTIFICATION_SOUND));
+    }
+
+    @Test
+    public void theMeterMovesOnThePlayingRowOnlyAndRestsWhenPaused() {
+        ServiceController<PlayerService> service = Host.play(MainActivity.SECTION_1, 2);
+        Host.idleUntil(() -> service.get().getPlayer().isPlaying());
+        SectionActivity section = Host.openSection(MainActivity.SECTION_1);
+        Host.idleUntil(() -> meter(section, 2).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, meter(section, 0).getVisibility());
+        assertNotEquals(blockHeights(meter(section, 2)), blockHeights(meter(section, 2)));
+
+        service.get().getPlayer().pause();
+        Host.idleUntil(() -> !service.get().getPlayer().isPlaying());
+        List<Float> resting = blockHeights(meter(section, 2));
+        assertEquals(resting, blockHeights(meter(section, 2)));
+
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, meter(section, 2).getVisibility());
+    }
+
+    private static View meter(SectionActivity section, int position) {
+        return Host.list(section).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.vumeter);
+    }
+
+    /** Draws the meter once and gives the height of each block. */
+    private static List<Float> blockHeights(View meter) {
+        List<Float> heights = new ArrayList<>();
+        meter.draw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                heights.add(bottom - top);
+            }
+        });
+        return heights;
     }
 }
