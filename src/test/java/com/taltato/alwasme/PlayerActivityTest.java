@@ -14,10 +14,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.gms.ads.AdView;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.taltato.alwasme.activities.MainActivity;
 import com.taltato.alwasme.activities.PlayerActivity;
@@ -64,6 +66,7 @@ public class PlayerActivityTest {
         assertSame(service.getPlayer(), ((PlayerControlView) player.findViewById(R.id.player_view)).getPlayer());
         assertEquals(View.VISIBLE, player.findViewById(R.id.exo_shuffle).getVisibility());
         assertEquals(View.VISIBLE, player.findViewById(R.id.exo_repeat_toggle).getVisibility());
+        assertTrue(((ViewGroup) player.findViewById(R.id.adViewParent)).getChildAt(0) instanceof AdView);
 
         ImageView image = player.findViewById(R.id.image);
         Host.idleUntil(() -> image.getDrawable() != null);
