@@ -67,6 +67,5 @@ done < <(fields src/main/java/com/taltato/alwasme/R.java)
 cat > $t/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$top/$t/resources.ap_
-android_merged_assets=$top/src/main/assets
 android_custom_package=com.taltato.alwasme
 EOF

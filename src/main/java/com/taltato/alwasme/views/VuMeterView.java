@@ -74,8 +74,8 @@ public class VuMeterView extends View {
                 if (heights[i] == targets[i]) {
                     targets[i] = stopSize + random.nextFloat() * (bottom - top - stopSize);
                 }
-                float step = animated ? Math.min(speed, Math.abs(targets[i] - heights[i])) : Math.abs(targets[i] - heights[i]);
-                heights[i] += Math.signum(targets[i] - heights[i]) * step;
+                float distance = targets[i] - heights[i];
+                heights[i] += animated ? Math.signum(distance) * Math.min(speed, Math.abs(distance)) : distance;
             }
             float left = getPaddingLeft() + i * (blockWidth + blockSpacing);
             canvas.drawRect(left, bottom - heights[i], left + blockWidth, bottom, paint);
