@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.taltato.alwasme.activities.MainActivity;
@@ -36,20 +34,14 @@ public class AppStartTest {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         List<String> labels = new ArrayList<>();
-        collectButtonLabels(activity.getWindow().getDecorView(), labels);
+        for (Button button : Host.buttons(activity.getWindow().getDecorView())) {
+            if (button.isShown()) {
+                labels.add(button.getText().toString());
+            }
+        }
         System.out.println(activity.getTitle() + ": " + labels);
 
         assertEquals(MainActivity.class, launcher);
         assertTrue(labels.containsAll(List.of("Section 1", "Section 2", "Section 3", "Section 4")));
-    }
-
-    private static void collectButtonLabels(View view, List<String> labels) {
-        if (view instanceof Button && view.isShown()) {
-            labels.add(((Button) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectButtonLabels(((ViewGroup) view).getChildAt(i), labels);
-            }
-        }
     }
 }

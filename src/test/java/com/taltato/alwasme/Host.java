@@ -16,6 +16,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
@@ -90,6 +93,19 @@ class Host {
         Intent intent = new Intent(app(), SectionActivity.class)
                 .putExtra(MainActivity.ASSET_FOLDER_NAME, folder);
         return Robolectric.buildActivity(SectionActivity.class, intent).setup().get();
+    }
+
+    /** Every button under the view, in layout order. */
+    static List<Button> buttons(View view) {
+        List<Button> found = new ArrayList<>();
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     static RecyclerView list(SectionActivity section) {

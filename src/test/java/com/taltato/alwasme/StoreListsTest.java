@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -19,21 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreListsTest {
-
-    private static void buttons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
 
     private static void assertAdsShown(Activity activity) {
         assertTrue(((ViewGroup) activity.findViewById(R.id.adViewParent)).getChildAt(0) instanceof AdView);
@@ -44,8 +32,7 @@ public class StoreListsTest {
     public void everyListOpensAndEachButtonSearchesTheStoreForItsApp() throws Exception {
         Liest_mor_apps menu = Robolectric.buildActivity(Liest_mor_apps.class).setup().get();
         assertAdsShown(menu);
-        List<Button> menuButtons = new ArrayList<>();
-        buttons(menu.findViewById(android.R.id.content), menuButtons);
+        List<Button> menuButtons = Host.buttons(menu.findViewById(android.R.id.content));
         assertEquals(8, menuButtons.size());
         for (Button menuButton : menuButtons) {
             menuButton.performClick();
@@ -55,8 +42,7 @@ public class StoreListsTest {
             Activity list = Robolectric.buildActivity(listClass, open).setup().get();
             assertAdsShown(list);
 
-            List<Button> apps = new ArrayList<>();
-            buttons(list.findViewById(android.R.id.content), apps);
+            List<Button> apps = Host.buttons(list.findViewById(android.R.id.content));
             assertTrue(listClass.getSimpleName(), apps.size() >= 3);
             for (Button app : apps) {
                 app.performClick();
