@@ -2,10 +2,12 @@ package com.taltato.alwasme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -112,6 +115,13 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void playOnceCanBeTickedBeforeAnyServiceConnects() {
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        player.findViewById(R.id.play_once_btn).performClick();
+        assertEquals(player.getString(R.string.repeat_on_and_stop), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backFromTheNotificationReturnsToThePlayingSection() {
         PlayerActivity player = openPlayer(MainActivity.SECTION_3, 0, true);
         player.onBackPressed();
@@ -140,5 +150,15 @@ public class PlayerActivityTest {
         assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 0).toString(),
                 Settings.System.getString(player.getContentResolver(), Settings.System.ALARM_ALERT));
         assertEquals(player.getString(R.string.alarm), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCopyThatCannotBeWrittenIsNotShared() {
+        PlayerActivity player = openPlayer(MainActivity.SECTION_2, 2, false);
+        assertTrue(new File(player.getExternalCacheDir(), "Sea.mp3").mkdirs());
+        player.findViewById(R.id.share_btn).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        Host.idleUntil(() -> !progress.isShowing());
+        assertNull(shadowOf(player).peekNextStartedActivity());
     }
 }

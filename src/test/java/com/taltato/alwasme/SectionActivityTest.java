@@ -2,10 +2,12 @@ package com.taltato.alwasme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -188,6 +191,16 @@ public class SectionActivityTest {
         assertEquals(2, mediaStore.paths.size());
         assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1).toString(),
                 Settings.System.getString(section.getContentResolver(), Settings.System.NOTIFICATION_SOUND));
+    }
+
+    @Test
+    public void aCopyThatCannotBeWrittenIsNotOfferedAsARingtone() throws Exception {
+        assertTrue(Host.ringtonesFolder().createNewFile());
+        SectionActivity section = Host.openSection(MainActivity.SECTION_1);
+        Host.clickRow(section, 1, R.id.set_ringtone_btn);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        Host.idleUntil(() -> !progress.isShowing());
+        assertSame(progress, ShadowDialog.getLatestDialog());
     }
 
     @Test

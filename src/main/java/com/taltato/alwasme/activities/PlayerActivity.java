@@ -92,7 +92,8 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
                     Toast.makeText(PlayerActivity.this,
                             getString(R.string.repeat_on_and_stop),
                             Toast.LENGTH_SHORT).show();
-                playerService.setPlayOnce(b);
+                if (playerService != null)
+                    playerService.setPlayOnce(b);
 
             }
         });
@@ -157,10 +158,8 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
 
     @Override
     protected void onStop() {
-        // Unbinds only once a connection has delivered the service.
-        if (playerService != null) {
-            unbindService(this);
-        }
+        // onStart always binds, and a binding that never connected must be released too.
+        unbindService(this);
         super.onStop();
     }
 
@@ -281,6 +280,7 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         try {
             istr = assetManager.open(strName);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
 
         }
@@ -302,9 +302,8 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
                 directory.mkdirs();
             }
         }
-        try {
-            InputStream in = getAssets().open(getCurrentAssetFile().getPath());
-            OutputStream out = new FileOutputStream(filePath);
+        try (InputStream in = getAssets().open(getCurrentAssetFile().getPath());
+             OutputStream out = new FileOutputStream(filePath)) {
 
             byte[] buffer = new byte[1024];
             int read;
@@ -312,12 +311,12 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            in.close();
             // write the output file
             out.flush();
-            out.close();
         } catch (IOException e) {
-
+            // A failed copy leaves no partial file behind, and null tells the caller.
+            filePath.delete();
+            return null;
         }
         return filePath;
     }
@@ -330,6 +329,8 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
 
     private Uri loadUriForAssetFile(String task) {
         assetFileInSDCard = copyAssetToExternalStorage(task);
+        if (assetFileInSDCard == null)
+            return null;
         // The authority must equal the FileProvider authority declared for the app. getUriForFile
         // throws IllegalArgumentException for a file outside the provider's configured paths.
         return FileProvider.getUriForFile(this,
@@ -529,6 +530,9 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
             // This dismissal also runs the listener's cancel(true). By then the background work is
             // done and onPostExecute is already running, so it has no effect here.
             progressDialog.dismiss();
+            // No uri means the copy failed, so there is nothing to share or set.
+            if (assetFileUri == null)
+                return;
             if (task.equals(AssetFileLoader.SHARE_TASK)) {
                 shareAssetFile(assetFileUri);
             } else {

@@ -125,6 +125,8 @@ public class SectionActivity extends AppCompatActivity
 
     private Uri loadUriForAssetFile(int assetFileIndex, String task) {
         assetFileInSDCard = copyAssetToExternalStorage(assetFileIndex, task);
+        if (assetFileInSDCard == null)
+            return null;
         // The authority must match a FileProvider declared in the manifest, and the file must lie
         // under one of its configured paths.
         Uri assetFileUri = FileProvider.getUriForFile(this, "com.taltato.alwasme" + ".provider", assetFileInSDCard);
@@ -312,11 +314,8 @@ public class SectionActivity extends AppCompatActivity
 
     @Override
     protected void onStop() {
-        // playerService is non-null only after a connection, so unbindService is called only once
-        // a bind has connected.
-        if (playerService != null) {
-            unbindService(this);
-        }
+        // onStart always binds, and a binding that never connected must be released too.
+        unbindService(this);
         super.onStop();
     }
 
@@ -413,19 +412,19 @@ public class SectionActivity extends AppCompatActivity
 
         }
 
-        try {
-            AssetManager am = getAssets();
-            InputStream inputStream = am.open(assetFilesAdapter.getAssetFiles().get(index).getPath());
-            OutputStream outputStream = new FileOutputStream(outFile);
+        AssetManager am = getAssets();
+        try (InputStream inputStream = am.open(assetFilesAdapter.getAssetFiles().get(index).getPath());
+             OutputStream outputStream = new FileOutputStream(outFile)) {
             byte[] buffer = new byte[1024];
             int length;
             while ((length = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, length);
             }
-            inputStream.close();
             outputStream.flush();
-            outputStream.close();
         } catch (IOException e) {
+            // A failed copy leaves no partial file behind, and null tells the caller.
+            outFile.delete();
+            return null;
         }
         return outFile;
 
@@ -596,6 +595,9 @@ public class SectionActivity extends AppCompatActivity
         @Override
         protected void onPostExecute(Void unused) {
             progressDialog.dismiss();
+            // No uri means the copy failed, so there is nothing to share or set.
+            if (assetFileUri == null)
+                return;
             if (task.equals(SHARE_TASK))
                 shareAssetFile(assetFileUri);
             else

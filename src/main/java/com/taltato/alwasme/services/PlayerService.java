@@ -33,6 +33,7 @@ import com.taltato.alwasme.models.AssetFile;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -84,9 +85,10 @@ public class PlayerService extends Service {
         DataSpec dataSpec = new DataSpec(audioUri);
         final AssetDataSource assetDataSource = new AssetDataSource(this);
         try {
-            // Opening the source first gives getUri() a value for the MediaItem. The factory then
-            // hands back this same instance.
+            // Opening the source first checks the asset. The player opens this same instance
+            // again through the factory, so the first stream is closed here.
             assetDataSource.open(dataSpec);
+            assetDataSource.close();
         } catch (AssetDataSource.AssetDataSourceException e) {
         }
 
@@ -99,7 +101,7 @@ public class PlayerService extends Service {
                 };
         MediaSource audioSource =
                 new ProgressiveMediaSource.Factory(factory)
-                        .createMediaSource(MediaItem.fromUri(assetDataSource.getUri()));
+                        .createMediaSource(MediaItem.fromUri(audioUri));
         return audioSource;
     }
 
@@ -131,7 +133,7 @@ public class PlayerService extends Service {
         // in this playlist.
         player.setMediaSource(concatenatingMediaSource);
         player.prepare();
-        player.seekTo(intent.getIntExtra("asset_file_index", 1), 0);
+        player.seekTo(intent.getIntExtra("asset_file_index", 0), 0);
         player.setPlayWhenReady(true);
 
         // Later changes come from onTracksChanged, which keeps this in step with the player.
@@ -148,8 +150,8 @@ public class PlayerService extends Service {
     private Bitmap getBitmapFromAsset(String strName) {
         AssetManager assetManager = getAssets();
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(assetManager.open(strName));
+        try (InputStream in = assetManager.open(strName)) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException ignored) {
         }
         return bitmap;
