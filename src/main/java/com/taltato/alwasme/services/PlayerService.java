@@ -85,8 +85,8 @@ public class PlayerService extends Service {
         DataSpec dataSpec = new DataSpec(audioUri);
         final AssetDataSource assetDataSource = new AssetDataSource(this);
         try {
-            // Opening the source first checks the asset. The player opens this same instance
-            // again through the factory, so the first stream is closed here.
+            // The source is opened once here and closed at once, so no stream stays open. The
+            // player opens this same instance again itself through the factory.
             assetDataSource.open(dataSpec);
             assetDataSource.close();
         } catch (AssetDataSource.AssetDataSourceException e) {
