@@ -33,7 +33,7 @@ public class Ads {
             @Override
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                 showNativeAd(activity);
-                showBanner(activity, (FrameLayout) activity.findViewById(R.id.adViewParent));
+                showBanner(activity, activity.findViewById(R.id.adViewParent));
                 activity.hideLoadingAndShowAds();
             }
         });

@@ -26,7 +26,6 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -73,7 +72,7 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         setContentView(views.getRoot());
         initialize();
         setListeners();
-        Ads.showBanner(this, (FrameLayout) findViewById(R.id.adViewParent));
+        Ads.showBanner(this, findViewById(R.id.adViewParent));
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 

@@ -23,7 +23,6 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -86,7 +85,7 @@ public class SectionActivity extends AppCompatActivity
 
         setListeners();
 
-        Ads.showBanner(this, (FrameLayout) findViewById(R.id.adViewParent));
+        Ads.showBanner(this, findViewById(R.id.adViewParent));
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

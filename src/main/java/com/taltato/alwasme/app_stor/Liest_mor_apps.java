@@ -3,7 +3,6 @@ package com.taltato.alwasme.app_stor;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +21,7 @@ public class Liest_mor_apps extends AppCompatActivity {
         // setContentView must come first. Without the layout, findViewById returns null for the
         // banner container and for every button below.
         Ads.showNativeAd(this);
-        Ads.showBanner(this, (FrameLayout) findViewById(R.id.adViewParent));
+        Ads.showBanner(this, findViewById(R.id.adViewParent));
         // Each button starts its activity with an explicit intent and no extras. The ids differ in
         // case and must match the layout exactly.
         findViewById(R.id.list_audio_app).setOnClickListener(new View.OnClickListener() {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,8 +28,8 @@ public abstract class StoreListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layoutId);
         Ads.showNativeAd(this);
-        Ads.showBanner(this, (FrameLayout) findViewById(R.id.adViewParent));
-        openInStoreOnClick((ViewGroup) findViewById(android.R.id.content));
+        Ads.showBanner(this, findViewById(R.id.adViewParent));
+        openInStoreOnClick(findViewById(android.R.id.content));
     }
 
     private void openInStoreOnClick(ViewGroup group) {
