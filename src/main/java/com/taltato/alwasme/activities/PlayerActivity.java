@@ -108,9 +108,8 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
                     playOnce.setChecked(false);
                     playerService.getPlayer().setShuffleModeEnabled(!playerService.getPlayer().getShuffleModeEnabled());
                     if (playerService.getPlayer().getShuffleModeEnabled()) {
-                        // 1 is Player.REPEAT_MODE_ONE. The shuffle toast is skipped while a single
-                        // track repeats.
-                        if (playerService.getPlayer().getRepeatMode() != 1) {
+                        // The shuffle toast is skipped while a single track repeats.
+                        if (playerService.getPlayer().getRepeatMode() != Player.REPEAT_MODE_ONE) {
                             Toast.makeText(PlayerActivity.this, getString(R.string.shuffle),
                                     Toast.LENGTH_SHORT).show();
                         }
@@ -124,25 +123,25 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
                 if (playerService != null) {
                     playOnce.setChecked(false);
                     int i = playerService.getPlayer().getRepeatMode();
-                    // Cycles the repeat mode OFF(0), ONE(1), ALL(2), then back to OFF. A value of
-                    // 2 is mapped to -1 so that adding one wraps it to 0.
-                    if (i == 2) i = -1;
+                    // Cycles the repeat mode OFF(0), ONE(1), ALL(2), then back to OFF. ALL is
+                    // mapped to -1 so that adding one wraps it to OFF.
+                    if (i == Player.REPEAT_MODE_ALL) i = -1;
                     int repeatMode = i + 1;
                     playerService.getPlayer().setRepeatMode(repeatMode);
                     switch (repeatMode) {
-                        case 1:
+                        case Player.REPEAT_MODE_ONE:
                             Toast.makeText(
                                     PlayerActivity.this,
                                     getString(R.string.repeat_on),
                                     Toast.LENGTH_SHORT).show();
                             break;
-                        case 2:
+                        case Player.REPEAT_MODE_ALL:
                             Toast.makeText(
                                     PlayerActivity.this,
                                     getString(R.string.repeat_all_chants_without_stopping),
                                     Toast.LENGTH_SHORT).show();
                             break;
-                        case 0:
+                        case Player.REPEAT_MODE_OFF:
                             Toast.makeText(
                                     PlayerActivity.this,
                                     getString(R.string.repeat_all_then_stop),
@@ -205,10 +204,10 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         // When opened from the notification, SectionActivity is started with CLEAR_TOP and the
         // folder of the playing file, so back returns to that section. This needs a connected
         // playerService.
-        if (getIntent().hasExtra("from_notification"))
+        if (getIntent().hasExtra(PlayerService.FROM_NOTIFICATION))
             startActivity(new Intent(this, SectionActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .putExtra("from_notification", true)
+                    .putExtra(PlayerService.FROM_NOTIFICATION, true)
                     .putExtra(MainActivity.ASSET_FOLDER_NAME, playerService.getAssetFolderName()));
         super.onBackPressed();
 
@@ -254,7 +253,7 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         if (checkWriteSystemSettingsPermission()) {
             // From API 33, WRITE_EXTERNAL_STORAGE is no longer granted to apps, so the storage
             // check is skipped and the copy starts directly.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 new AssetFileLoader(AssetFileLoader.RINGTONE_TASK)
                         .execute();
             } else {
@@ -405,7 +404,7 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
 
         Cursor cursor;
         // From API 29 the query names the primary external volume explicitly.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             cursor = getContentResolver().query(
                     MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
                     new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns._ID},

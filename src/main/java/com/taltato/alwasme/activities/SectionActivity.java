@@ -183,7 +183,7 @@ public class SectionActivity extends AppCompatActivity
     public void onBackPressed() {
         // When opened from a notification there may be no main screen below this one, so
         // MainActivity is started with CLEAR_TOP before finishing.
-        if (getIntent().hasExtra("from_notification")) {
+        if (getIntent().hasExtra(PlayerService.FROM_NOTIFICATION)) {
             Intent mIntent = new Intent(SectionActivity.this, MainActivity.class);
             mIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(mIntent);
@@ -196,7 +196,7 @@ public class SectionActivity extends AppCompatActivity
         // getFiles reads and clears this list, so it must exist before getFiles runs.
         assetFiles = new ArrayList<>();
 
-        String assetFolderName = getIntent().getStringExtra("asset_folder_name");
+        String assetFolderName = getIntent().getStringExtra(MainActivity.ASSET_FOLDER_NAME);
         ArrayList<AssetFile> assetFilesArrayList = getFiles(assetFolderName);
 
         assetFilesAdapter = new AssetFilesAdapter(assetFilesArrayList);
@@ -205,19 +205,19 @@ public class SectionActivity extends AppCompatActivity
 
         if (assetFolderName != null) {
             switch (assetFolderName) {
-                case "section1":
+                case MainActivity.SECTION_1:
                     setTitle(" القسم الاول");
                     assetImagePath = "ic_launcher_round.png";
                     break;
-                case "section2":
+                case MainActivity.SECTION_2:
                     setTitle(" القسم  الثاني");
                     assetImagePath = "ic_launcher_round.png";
                     break;
-                case "section3":
+                case MainActivity.SECTION_3:
                     setTitle(" القسم ثلاثة");
                     assetImagePath = "ic_launcher_round.png";
                     break;
-                case "section4":
+                case MainActivity.SECTION_4:
                     setTitle(" القسم اربعة");
                     assetImagePath = "ic_launcher_round.png";
                     break;
@@ -235,8 +235,8 @@ public class SectionActivity extends AppCompatActivity
                         .putParcelableArrayListExtra(ASSET_FILES, assetFiles)
                         .putExtra(ASSET_FILE_INDEX, assetFiles.indexOf(assetFilesAdapter.getAssetFiles().get(position)))
                         .putExtra(
-                                "asset_folder_name",
-                                getIntent().getStringExtra("asset_folder_name")
+                                MainActivity.ASSET_FOLDER_NAME,
+                                getIntent().getStringExtra(MainActivity.ASSET_FOLDER_NAME)
                         )
                         .putExtra(ASSET_IMAGE_PATH, assetImagePath);
 
@@ -518,7 +518,7 @@ public class SectionActivity extends AppCompatActivity
         values.put(MediaStore.Audio.Media.IS_ALARM, true);
         values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             uri = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
 
             cursor = getContentResolver().query(

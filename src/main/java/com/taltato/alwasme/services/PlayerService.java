@@ -28,7 +28,9 @@ import com.google.android.exoplayer2.upstream.AssetDataSource;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.taltato.alwasme.R;
+import com.taltato.alwasme.activities.MainActivity;
 import com.taltato.alwasme.activities.PlayerActivity;
+import com.taltato.alwasme.activities.SectionActivity;
 import com.taltato.alwasme.models.AssetFile;
 
 import java.io.File;
@@ -119,25 +121,25 @@ public class PlayerService extends Service {
         setPlayOnce(false);
         // Playlist positions match list positions, so player item indices can index assetFiles
         // directly.
-        assetFiles = intent.getParcelableArrayListExtra("asset_files");
-        assetFolderName = intent.getStringExtra("asset_folder_name");
+        assetFiles = intent.getParcelableArrayListExtra(SectionActivity.ASSET_FILES);
+        assetFolderName = intent.getStringExtra(MainActivity.ASSET_FOLDER_NAME);
 
         ConcatenatingMediaSource concatenatingMediaSource = new ConcatenatingMediaSource();
         for (AssetFile assetFile : assetFiles) {
             concatenatingMediaSource.addMediaSource(getMediaSourceForUri(assetFile));
         }
 
-        assetImagePath = intent.getStringExtra("image_path");
+        assetImagePath = intent.getStringExtra(SectionActivity.ASSET_IMAGE_PATH);
 
         // The source is set and prepared before seekTo, because the seek index refers to an item
         // in this playlist.
         player.setMediaSource(concatenatingMediaSource);
         player.prepare();
-        player.seekTo(intent.getIntExtra("asset_file_index", 0), 0);
+        player.seekTo(intent.getIntExtra(SectionActivity.ASSET_FILE_INDEX, 0), 0);
         player.setPlayWhenReady(true);
 
         // Later changes come from onTracksChanged, which keeps this in step with the player.
-        currentIndex = intent.getIntExtra("asset_file_index", 0);
+        currentIndex = intent.getIntExtra(SectionActivity.ASSET_FILE_INDEX, 0);
 
         // The intent is dereferenced without a null check, so a sticky restart with a null intent
         // would not work here.
