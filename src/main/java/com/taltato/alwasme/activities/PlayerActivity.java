@@ -419,9 +419,8 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
 
         // reuse the existing media entry for this file, otherwise insert a new one
         if (cursor.moveToFirst()) {
-            Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             long id = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
-            newUri = ContentUris.withAppendedId(uri, id);
+            newUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
         } else {
             newUri = getContentResolver()
                     .insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);

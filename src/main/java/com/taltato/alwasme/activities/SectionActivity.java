@@ -128,9 +128,7 @@ public class SectionActivity extends AppCompatActivity
             return null;
         // The authority must match a FileProvider declared in the manifest, and the file must lie
         // under one of its configured paths.
-        Uri assetFileUri = FileProvider.getUriForFile(this, "com.taltato.alwasme" + ".provider", assetFileInSDCard);
-
-        return assetFileUri;
+        return FileProvider.getUriForFile(this, "com.taltato.alwasme.provider", assetFileInSDCard);
     }
 
     //region Ringtone stuff

@@ -101,10 +101,8 @@ public class PlayerService extends Service {
                         return assetDataSource;
                     }
                 };
-        MediaSource audioSource =
-                new ProgressiveMediaSource.Factory(factory)
-                        .createMediaSource(MediaItem.fromUri(audioUri));
-        return audioSource;
+        return new ProgressiveMediaSource.Factory(factory)
+                .createMediaSource(MediaItem.fromUri(audioUri));
     }
 
 
@@ -230,12 +228,8 @@ public class PlayerService extends Service {
                 // The first track change after a new playlist is loaded is not reported
                 if (reset) {
                     reset = false;
-                } else { if (playerServiceListener != null) {
-                    if (playerServiceListener instanceof PlayerActivity) {
-                        playerServiceListener.onWindowIndexChanged(assetFiles.get(currentIndex));
-                    }
-                    else { playerServiceListener.onWindowIndexChanged(assetFiles.get(currentIndex));}
-                }
+                } else if (playerServiceListener != null) {
+                    playerServiceListener.onWindowIndexChanged(assetFiles.get(currentIndex));
                 }
             }
 
