@@ -86,13 +86,13 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         findViewById(R.id.share_btn).setOnClickListener(this);
         playOnce.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b)
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked)
                     Toast.makeText(PlayerActivity.this,
                             getString(R.string.repeat_on_and_stop),
                             Toast.LENGTH_SHORT).show();
                 if (playerService != null)
-                    playerService.setPlayOnce(b);
+                    playerService.setPlayOnce(isChecked);
 
             }
         });
@@ -516,14 +516,14 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
         }
 
         @Override
-        protected Void doInBackground(Void... v) {
+        protected Void doInBackground(Void... voids) {
             // Runs on a background thread and reads the service's current file from there.
             assetFileUri = loadUriForAssetFile(task);
             return null;
         }
 
         @Override
-        protected void onPostExecute(Void _void) {
+        protected void onPostExecute(Void unused) {
             // This dismissal also runs the listener's cancel(true). By then the background work is
             // done and onPostExecute is already running, so it has no effect here.
             progressDialog.dismiss();
@@ -539,7 +539,7 @@ public class PlayerActivity extends AppCompatActivity implements ServiceConnecti
     }
 
     @Override
-    public void onIsPlayingChanged(boolean b) {
+    public void onIsPlayingChanged(boolean isPlaying) {
     }
 
 

@@ -98,10 +98,10 @@ public class SectionActivity extends AppCompatActivity
         if (!assetsFilesFilter.isEmpty())
             assetsFilesFilter.clear();
 
-        for (AssetFile assetF : assetFiles) {
+        for (AssetFile assetFile : assetFiles) {
             // The match is a case-sensitive substring test on the title.
-            if (assetF.getTitle().contains(query)) {
-                assetsFilesFilter.add(assetF);
+            if (assetFile.getTitle().contains(query)) {
+                assetsFilesFilter.add(assetFile);
             }
         }
 

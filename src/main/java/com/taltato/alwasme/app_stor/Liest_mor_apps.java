@@ -27,57 +27,57 @@ public class Liest_mor_apps extends AppCompatActivity {
         findViewById(R.id.list_audio_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Audio_app = new Intent(Liest_mor_apps.this, List_audio_app.class);
-                startActivity(Audio_app);
+                Intent intent = new Intent(Liest_mor_apps.this, List_audio_app.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.List_learn_2_apps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_learn_2_apps = new Intent(Liest_mor_apps.this, List_learn_2_apps.class);
-                startActivity(List_learn_2_apps);
+                Intent intent = new Intent(Liest_mor_apps.this, List_learn_2_apps.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.list_learn_apss).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_learn_apps = new Intent(Liest_mor_apps.this, List_learn_apps.class);
-                startActivity(List_learn_apps);
+                Intent intent = new Intent(Liest_mor_apps.this, List_learn_apps.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.List_monwat_apps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_monwat_apps = new Intent(Liest_mor_apps.this, List_monwat_apps.class);
-                startActivity(List_monwat_apps);
+                Intent intent = new Intent(Liest_mor_apps.this, List_monwat_apps.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.list_qesas_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_qesas_app = new Intent(Liest_mor_apps.this, List_qesas_app.class);
-                startActivity(List_qesas_app);
+                Intent intent = new Intent(Liest_mor_apps.this, List_qesas_app.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.List_monshden_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_monshden_app = new Intent(Liest_mor_apps.this, List_monshden_app.class);
-                startActivity(List_monshden_app);
+                Intent intent = new Intent(Liest_mor_apps.this, List_monshden_app.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.List_rnat_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_rnat_app = new Intent(Liest_mor_apps.this, List_rnat_app.class);
-                startActivity(List_rnat_app);
+                Intent intent = new Intent(Liest_mor_apps.this, List_rnat_app.class);
+                startActivity(intent);
             }
         });
         findViewById(R.id.List_roqea_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent List_roqea_app = new Intent(Liest_mor_apps.this, List_roqea_app.class);
-                startActivity(List_roqea_app);
+                Intent intent = new Intent(Liest_mor_apps.this, List_roqea_app.class);
+                startActivity(intent);
             }
         });
 

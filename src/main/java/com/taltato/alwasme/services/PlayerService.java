@@ -66,8 +66,8 @@ public class PlayerService extends Service {
         this.playOnce = playOnce;
     }
 
-    public void setPlayerServiceListener(PlayerServiceListener PlayerServiceListener) {
-        this.playerServiceListener = PlayerServiceListener;
+    public void setPlayerServiceListener(PlayerServiceListener playerServiceListener) {
+        this.playerServiceListener = playerServiceListener;
     }
 
     public ExoPlayer getPlayer() {
