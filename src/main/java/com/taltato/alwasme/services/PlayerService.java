@@ -26,7 +26,6 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import com.google.android.exoplayer2.upstream.AssetDataSource;
 import com.google.android.exoplayer2.upstream.DataSource;
-import com.google.android.exoplayer2.upstream.DataSpec;
 import com.taltato.alwasme.R;
 import com.taltato.alwasme.activities.MainActivity;
 import com.taltato.alwasme.activities.PlayerActivity;
@@ -84,15 +83,7 @@ public class PlayerService extends Service {
         // "/a/b.mp3".
         Uri audioUri = Uri.parse(File.separator + assetFile.getPath());
 
-        DataSpec dataSpec = new DataSpec(audioUri);
         final AssetDataSource assetDataSource = new AssetDataSource(this);
-        try {
-            // The source is opened once here and closed at once, so no stream stays open. The
-            // player opens this same instance again itself through the factory.
-            assetDataSource.open(dataSpec);
-            assetDataSource.close();
-        } catch (AssetDataSource.AssetDataSourceException e) {
-        }
 
         DataSource.Factory factory =
                 new DataSource.Factory() {
